@@ -6,12 +6,12 @@ import currency.init.CurrencyModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Resolves one use of a twenty scratch card. The first roll decides a loss, and every later branch
@@ -50,14 +50,12 @@ public class TwentyRandomizerProcedure {
 			// The reward is queued through queueServerWork with a delay of 20, while the card
 			// removal above has already happened.
 			CurrencyMod.queueServerWork(20, () -> {
-				// Any LivingEntity receives the bills here, but only a Player has a card removed
-				// above.
+				// Only a Player uses a card, so the bills go into a Player's inventory.
 				if (entity instanceof LivingEntity living) {
 					ItemStack setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get()).copy();
 					setstack.setCount(1);
-					// This replaces whatever is in the main hand rather than adding the bills to
-					// the inventory.
-					living.setItemInHand(InteractionHand.MAIN_HAND, setstack);
+					// The bills are added to the inventory, so the cards left in hand stay.
+					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
@@ -74,7 +72,7 @@ public class TwentyRandomizerProcedure {
 				if (entity instanceof LivingEntity living) {
 					ItemStack setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get()).copy();
 					setstack.setCount(2);
-					living.setItemInHand(InteractionHand.MAIN_HAND, setstack);
+					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
@@ -91,7 +89,7 @@ public class TwentyRandomizerProcedure {
 				if (entity instanceof LivingEntity living) {
 					ItemStack setstack = new ItemStack(CurrencyModItems.FIFTY_DOLLAR_BILL.get()).copy();
 					setstack.setCount(1);
-					living.setItemInHand(InteractionHand.MAIN_HAND, setstack);
+					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
@@ -108,7 +106,7 @@ public class TwentyRandomizerProcedure {
 				if (entity instanceof LivingEntity living) {
 					ItemStack setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
 					setstack.setCount(1);
-					living.setItemInHand(InteractionHand.MAIN_HAND, setstack);
+					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
@@ -126,7 +124,7 @@ public class TwentyRandomizerProcedure {
 					ItemStack setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
 					// Five hundred-dollar bills make the $500 stated in the message.
 					setstack.setCount(5);
-					living.setItemInHand(InteractionHand.MAIN_HAND, setstack);
+					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
@@ -143,7 +141,7 @@ public class TwentyRandomizerProcedure {
 				if (entity instanceof LivingEntity living) {
 					ItemStack setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
 					setstack.setCount(10);
-					living.setItemInHand(InteractionHand.MAIN_HAND, setstack);
+					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
@@ -162,7 +160,7 @@ public class TwentyRandomizerProcedure {
 					// Twenty hundred-dollar bills make $2,000, the smallest-odds branch at roughly
 					// 0.35%.
 					setstack.setCount(20);
-					living.setItemInHand(InteractionHand.MAIN_HAND, setstack);
+					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
@@ -181,7 +179,7 @@ public class TwentyRandomizerProcedure {
 				if (entity instanceof LivingEntity living) {
 					ItemStack setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get()).copy();
 					setstack.setCount(1);
-					living.setItemInHand(InteractionHand.MAIN_HAND, setstack);
+					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
 						_player.getInventory().setChanged();
 				}

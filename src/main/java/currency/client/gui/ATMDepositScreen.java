@@ -1,0 +1,12 @@
+package currency.client.gui;
+
+import currency.world.inventory.ATMMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ATMDepositScreen extends MenuScreen<ATMMenu> {
+	public ATMDepositScreen(ATMMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "atm_deposit");
+	}
+}

@@ -1,0 +1,11 @@
+package currency.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class PurseInventoryCapability extends ComponentItemHandler {
+	public PurseInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 9);
+	}
+}

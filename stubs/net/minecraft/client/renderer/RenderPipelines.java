@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public enum RenderPipelines {
+	GUI_TEXTURED
+}

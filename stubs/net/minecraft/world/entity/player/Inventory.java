@@ -1,0 +1,34 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends net.neoforged.neoforge.items.ItemStackHandler implements net.minecraft.world.Container {
+	public final Player player;
+	public Inventory(Player player) { super(36); this.player = player; }
+	public ItemStack getItem(int slot) { return stacks[slot]; }
+	public void setItem(int slot, ItemStack stack) { stacks[slot] = stack; }
+	public void setChanged() {}
+
+	public void add(ItemStack stack) {
+		for (int slot = 0; slot < 36 && !stack.isEmpty(); slot++)
+			if (stacks[slot].isEmpty() || ItemStack.isSameItemSameComponents(stacks[slot], stack)) {
+				int moved = Math.min(stack.getCount(), 64 - stacks[slot].getCount());
+				stacks[slot] = stack.copyWithCount(stacks[slot].getCount() + moved);
+				stack.setCount(stack.getCount() - moved);
+			}
+	}
+
+	// A maxCount of 0 counts without taking; the crafting grid is not searched, as the host has none.
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Object craftSlots) {
+		int count = 0;
+		for (ItemStack stack : stacks)
+			if (predicate.test(stack)) {
+				int taken = maxCount == 0 ? stack.getCount() : Math.min(maxCount - count, stack.getCount());
+				count += taken;
+				stack.setCount(stack.getCount() - (maxCount == 0 ? 0 : taken));
+			}
+		return count;
+	}
+}
