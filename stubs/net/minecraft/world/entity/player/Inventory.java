@@ -13,7 +13,7 @@ public class Inventory extends net.neoforged.neoforge.items.ItemStackHandler imp
 
 	public void add(ItemStack stack) {
 		for (int slot = 0; slot < 36 && !stack.isEmpty(); slot++)
-			if (stacks[slot].isEmpty() || ItemStack.isSameItemSameComponents(stacks[slot], stack)) {
+			if (stacks[slot].isEmpty() || stacks[slot].getItem() == stack.getItem()) {
 				int moved = Math.min(stack.getCount(), 64 - stacks[slot].getCount());
 				stacks[slot] = stack.copyWithCount(stacks[slot].getCount() + moved);
 				stack.setCount(stack.getCount() - moved);

@@ -18,7 +18,6 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) { messages.add(message.getString()); }
 	public void closeContainer() { containerMenu = null; Minecraft.getInstance().screen = null; }
-	public void openMenu(SimpleMenuProvider provider) { openMenu(provider, buffer -> {}); }
 
 	// On the server this also plays the single-player client's part: its menu, from the extra data, and its screen.
 	public void openMenu(SimpleMenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {

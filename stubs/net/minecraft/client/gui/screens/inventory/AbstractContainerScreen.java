@@ -10,12 +10,11 @@ import net.minecraft.network.chat.Component;
 // A window of 427x240, with no font and no mouse.
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	final List<Button> buttons = new ArrayList<>();
-	protected final T menu;
 	protected final Component title;
 	protected Object font;
 	protected Minecraft minecraft;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) { this.menu = menu; this.title = title; }
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) { this.title = title; }
 	public void init(Minecraft minecraft) { this.minecraft = minecraft; init(); }
 	protected void init() { leftPos = (427 - imageWidth) / 2; topPos = (240 - imageHeight) / 2; }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
