@@ -54,6 +54,7 @@ class CurrencyModTest {
 		TWENTY_SCRATCH_CARD.get().use(player.level(), player, null);
 		int won = 0;
 		for (int tick = 0; tick < 20; tick++) {
+			// Nothing is paid before the 20th tick.
 			assertEquals(0, won);
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 			for (int bill = 0; bill < 6; bill++)

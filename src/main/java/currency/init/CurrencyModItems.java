@@ -57,8 +57,9 @@ public class CurrencyModItems {
     public static final DeferredItem<Item> TWENTY_SCRATCH_CARD = register("twenty_scratch_card", TwentyScratchCardItem::new);
     public static final DeferredItem<Item> SCRATCH_CARD_STAND = block(CurrencyModBlocks.SCRATCH_CARD_STAND);
     public static final DeferredItem<Item> SAFE = block(CurrencyModBlocks.SAFE);
-    // The bills by value. The scratch card stand picks one by the index of its button.
+    // The bills and the scratch cards by value; the scratch card stand trades a bill for the card at its index.
     public static final List<DeferredItem<Item>> BILLS = List.of(DOLLAR_BILL, FIVE_DOLLAR_BILL, TEN_DOLLAR_BILL, TWENTY_DOLLAR_BILL, FIFTY_DOLLAR_BILL, HUNDRED_DOLLAR_BILL);
+    public static final List<DeferredItem<Item>> SCRATCH_CARDS = List.of(ONE_SCRATCH_CARD, FIVE_SCRATCH_CARD, TEN_SCRATCH_CARD, TWENTY_SCRATCH_CARD);
     public static final int[] BILL_VALUES = {1, 5, 10, 20, 50, 100};
 
     private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> item) {

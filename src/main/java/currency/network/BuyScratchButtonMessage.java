@@ -3,8 +3,6 @@ package currency.network;
 import currency.CurrencyMod;
 import currency.init.CurrencyModItems;
 
-import java.util.List;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -15,7 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.registries.DeferredItem;
 
 public record BuyScratchButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<BuyScratchButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CurrencyMod.MODID, "buy_scratch_buttons"));
@@ -25,7 +22,6 @@ public record BuyScratchButtonMessage(int buttonID, int x, int y, int z) impleme
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}, (RegistryFriendlyByteBuf buffer) -> new BuyScratchButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
-	private static final List<DeferredItem<Item>> CARDS = List.of(CurrencyModItems.ONE_SCRATCH_CARD, CurrencyModItems.FIVE_SCRATCH_CARD, CurrencyModItems.TEN_SCRATCH_CARD, CurrencyModItems.TWENTY_SCRATCH_CARD);
 
 	@Override
 	public Type<BuyScratchButtonMessage> type() {
@@ -36,11 +32,11 @@ public record BuyScratchButtonMessage(int buttonID, int x, int y, int z) impleme
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 
-	// Button N trades the N-th bill ($1, $5, $10, $20) for the N-th scratch card.
+	// Button N trades the N-th bill for the N-th scratch card.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Item bill = CurrencyModItems.BILLS.get(buttonID).get();
 		if (entity.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == bill, 1, entity.inventoryMenu.getCraftSlots()) > 0)
-			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(CARDS.get(buttonID).get()));
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(CurrencyModItems.SCRATCH_CARDS.get(buttonID).get()));
 		else if (!entity.level().isClientSide())
 			entity.displayClientMessage(Component.literal("You need a $" + CurrencyModItems.BILL_VALUES[buttonID] + " bill to buy this card."), false);
 	}
