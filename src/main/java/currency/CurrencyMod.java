@@ -1,5 +1,6 @@
 package currency;
 
+import currency.configuration.ConfigConfiguration;
 import currency.init.CurrencyModBlocks;
 import currency.init.CurrencyModItems;
 import currency.init.CurrencyModMenus;
@@ -12,6 +13,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -25,6 +27,7 @@ public class CurrencyMod {
 		CurrencyModBlocks.REGISTRY.register(modEventBus);
 		CurrencyModItems.REGISTRY.register(modEventBus);
 		CurrencyModMenus.REGISTRY.register(modEventBus);
+		modContainer.registerConfig(ModConfig.Type.COMMON, ConfigConfiguration.SPEC, "currency-common.toml");
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar("1").playToServer(BuyScratchButtonMessage.TYPE, BuyScratchButtonMessage.STREAM_CODEC, BuyScratchButtonMessage::handleData));
 		NeoForge.EVENT_BUS.register(this);
 	}

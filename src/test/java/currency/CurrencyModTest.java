@@ -7,6 +7,7 @@ import currency.configuration.ConfigConfiguration;
 import currency.example.ExampleHost;
 import currency.init.CurrencyModBlocks;
 import currency.item.inventory.*;
+import java.nio.file.*;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
@@ -19,10 +20,19 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
 
 class CurrencyModTest {
-	Player player = ExampleHost.start();
+	@TempDir
+	static Path config;
+	Player player;
+
+	@BeforeEach
+	void startGame() throws Exception {
+		Files.writeString(config.resolve("currency-common.toml"), "starting_balance.balance = 30.0\nbank_name.nameof_bank = \"Test Bank\"");
+		player = ExampleHost.start(config);
+	}
 
 	int count(Supplier<? extends Item> item) {
 		return player.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == item.get(), 0, null);
@@ -33,7 +43,7 @@ class CurrencyModTest {
 		assertEquals(List.of(18, 6, 9, 1), List.of(REGISTRY.entries.size(), CurrencyModBlocks.REGISTRY.entries.size(), RegisterMenuScreensEvent.SCREENS.size(), PayloadRegistrar.TO_SERVER.size()));
 		assertInstanceOf(WalletInventoryCapability.class, new ItemStack(WALLET.get()).getCapability(Capabilities.ItemHandler.ITEM));
 		assertInstanceOf(PurseInventoryCapability.class, new ItemStack(PURSE.get()).getCapability(Capabilities.ItemHandler.ITEM));
-		assertEquals("Minecraft Bank 0.0", ConfigConfiguration.BANKNAME.get() + " " + ConfigConfiguration.BALANCE.get());
+		assertEquals("Test Bank 30.0", ConfigConfiguration.BANKNAME.get() + " " + ConfigConfiguration.BALANCE.get());
 	}
 
 	@Test
