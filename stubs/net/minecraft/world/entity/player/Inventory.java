@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory extends net.neoforged.neoforge.items.ItemStackHandler implements net.minecraft.world.Container {
 	public final Player player;
 	public Inventory(Player player) { super(36); this.player = player; }
-	public ItemStack getItem(int slot) { return stacks[slot]; }
-	public void setItem(int slot, ItemStack stack) { stacks[slot] = stack; }
 	public void setChanged() {}
 
 	public void add(ItemStack stack) {
@@ -27,7 +25,8 @@ public class Inventory extends net.neoforged.neoforge.items.ItemStackHandler imp
 			if (predicate.test(stack)) {
 				int taken = maxCount == 0 ? stack.getCount() : Math.min(maxCount - count, stack.getCount());
 				count += taken;
-				stack.setCount(stack.getCount() - (maxCount == 0 ? 0 : taken));
+				if (maxCount != 0)
+					stack.setCount(stack.getCount() - taken);
 			}
 		return count;
 	}
