@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import currency.configuration.ConfigConfiguration;
 import currency.example.ExampleHost;
 import currency.init.CurrencyModBlocks;
-import currency.item.inventory.*;
 import java.nio.file.*;
 import java.util.List;
 import java.util.function.Supplier;
@@ -41,9 +40,17 @@ class CurrencyModTest {
 	@Test
 	void startRegistersTheMod() {
 		assertEquals(List.of(18, 6, 9, 1), List.of(REGISTRY.entries.size(), CurrencyModBlocks.REGISTRY.entries.size(), RegisterMenuScreensEvent.SCREENS.size(), PayloadRegistrar.TO_SERVER.size()));
-		assertInstanceOf(WalletInventoryCapability.class, new ItemStack(WALLET.get()).getCapability(Capabilities.ItemHandler.ITEM));
-		assertInstanceOf(PurseInventoryCapability.class, new ItemStack(PURSE.get()).getCapability(Capabilities.ItemHandler.ITEM));
 		assertEquals("Test Bank 30.0", ConfigConfiguration.BANKNAME.get() + " " + ConfigConfiguration.BALANCE.get());
+	}
+
+	@Test
+	void walletAndPurseKeepWhatIsPutIntoThem() {
+		for (Item item : List.of(WALLET.get(), PURSE.get())) {
+			ItemStack stack = new ItemStack(item);
+			stack.getCapability(Capabilities.ItemHandler.ITEM).insertItem(8, new ItemStack(TEN_DOLLAR_BILL.get(), 3), false);
+			assertEquals(3, stack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount());
+			assertTrue(new ItemStack(item).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).isEmpty());
+		}
 	}
 
 	@Test

@@ -5,6 +5,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	final Item item;
 	int count;
+	public final java.util.Map<String, Object> components = new java.util.HashMap<>();
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item getItem() { return isEmpty() ? null : item; }

@@ -10,12 +10,8 @@ public class Inventory extends net.neoforged.neoforge.items.ItemStackHandler imp
 	public void setChanged() {}
 
 	public void add(ItemStack stack) {
-		for (int slot = 0; slot < 36 && !stack.isEmpty(); slot++)
-			if (stacks[slot].isEmpty() || stacks[slot].getItem() == stack.getItem()) {
-				int moved = Math.min(stack.getCount(), 64 - stacks[slot].getCount());
-				stacks[slot] = stack.copyWithCount(stacks[slot].getCount() + moved);
-				stack.setCount(stack.getCount() - moved);
-			}
+		for (int slot = 0; slot < 36; slot++)
+			stack = insertItem(slot, stack, false);
 	}
 
 	// A maxCount of 0 counts without taking; the crafting grid is not searched, as the host has none.
