@@ -65,7 +65,7 @@ class CurrencyModTest {
 		assertEquals(List.of("You need a $1 bill to buy this card."), player.messages);
 	}
 
-	@Test
+	@RepeatedTest(8)
 	void twentyScratchCardPaysIntoTheInventoryAfterTwentyTicks() {
 		player.getInventory().add(new ItemStack(TWENTY_SCRATCH_CARD.get(), 3));
 		TWENTY_SCRATCH_CARD.get().use(player.level(), player, null);
