@@ -9,7 +9,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -108,8 +107,7 @@ public class BuyScratchScreen extends AbstractContainerScreen<BuyScratchMenu> im
 		this.button_buy = Button.builder(Component.translatable("gui.currency.buy_scratch.button_buy"), e -> {
 			int x = this.x;
 			int y = this.y;
-			// The empty array means no extra payloads are sent with this message.
-			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(0, x, y, z));
 			// The same action also runs on the client with the local player, so it takes effect
 			// locally as well as on the server.
 			BuyScratchButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -118,21 +116,21 @@ public class BuyScratchScreen extends AbstractContainerScreen<BuyScratchMenu> im
 		this.button_buy1 = Button.builder(Component.translatable("gui.currency.buy_scratch.button_buy1"), e -> {
 			int x = this.x;
 			int y = this.y;
-			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(1, x, y, z));
 			BuyScratchButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 123, this.topPos + 61, 40, 20).build();
 		addRenderableWidget(this.button_buy1);
 		this.button_buy2 = Button.builder(Component.translatable("gui.currency.buy_scratch.button_buy2"), e -> {
 			int x = this.x;
 			int y = this.y;
-			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(2, x, y, z));
 			BuyScratchButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 123, this.topPos + 97, 40, 20).build();
 		addRenderableWidget(this.button_buy2);
 		this.button_buy3 = Button.builder(Component.translatable("gui.currency.buy_scratch.button_buy3"), e -> {
 			int x = this.x;
 			int y = this.y;
-			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(3, x, y, z));
 			BuyScratchButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 123, this.topPos + 133, 40, 20).build();
 		addRenderableWidget(this.button_buy3);
