@@ -105,8 +105,6 @@ public class BuyScratchScreen extends AbstractContainerScreen<BuyScratchMenu> im
 		super.init();
 		// The index passed here must match the row order: 0 for the top row, 3 for the bottom.
 		this.button_buy = Button.builder(Component.translatable("gui.currency.buy_scratch.button_buy"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(0, x, y, z));
 			// The same action also runs on the client with the local player, so it takes effect
 			// locally as well as on the server.
@@ -114,22 +112,16 @@ public class BuyScratchScreen extends AbstractContainerScreen<BuyScratchMenu> im
 		}).bounds(this.leftPos + 123, this.topPos + 25, 40, 20).build();
 		addRenderableWidget(this.button_buy);
 		this.button_buy1 = Button.builder(Component.translatable("gui.currency.buy_scratch.button_buy1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(1, x, y, z));
 			BuyScratchButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 123, this.topPos + 61, 40, 20).build();
 		addRenderableWidget(this.button_buy1);
 		this.button_buy2 = Button.builder(Component.translatable("gui.currency.buy_scratch.button_buy2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(2, x, y, z));
 			BuyScratchButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 123, this.topPos + 97, 40, 20).build();
 		addRenderableWidget(this.button_buy2);
 		this.button_buy3 = Button.builder(Component.translatable("gui.currency.buy_scratch.button_buy3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new BuyScratchButtonMessage(3, x, y, z));
 			BuyScratchButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 123, this.topPos + 133, 40, 20).build();
