@@ -52,7 +52,7 @@ public class TwentyRandomizerProcedure {
 			CurrencyMod.queueServerWork(20, () -> {
 				// Only a Player uses a card, so the bills go into a Player's inventory.
 				if (entity instanceof LivingEntity living) {
-					ItemStack setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get()).copy();
+					ItemStack setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get());
 					setstack.setCount(1);
 					// The bills are added to the inventory, so the cards left in hand stay.
 					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
@@ -70,7 +70,7 @@ public class TwentyRandomizerProcedure {
 				}, 1, _player.inventoryMenu.getCraftSlots());
 			CurrencyMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity living) {
-					ItemStack setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get()).copy();
+					ItemStack setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get());
 					setstack.setCount(2);
 					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
@@ -87,7 +87,7 @@ public class TwentyRandomizerProcedure {
 				}, 1, _player.inventoryMenu.getCraftSlots());
 			CurrencyMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity living) {
-					ItemStack setstack = new ItemStack(CurrencyModItems.FIFTY_DOLLAR_BILL.get()).copy();
+					ItemStack setstack = new ItemStack(CurrencyModItems.FIFTY_DOLLAR_BILL.get());
 					setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
@@ -104,7 +104,7 @@ public class TwentyRandomizerProcedure {
 				}, 1, _player.inventoryMenu.getCraftSlots());
 			CurrencyMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity living) {
-					ItemStack setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
+					ItemStack setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get());
 					setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
@@ -121,7 +121,7 @@ public class TwentyRandomizerProcedure {
 				}, 1, _player.inventoryMenu.getCraftSlots());
 			CurrencyMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity living) {
-					ItemStack setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
+					ItemStack setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get());
 					// Five hundred-dollar bills make the $500 stated in the message.
 					setstack.setCount(5);
 					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
@@ -139,7 +139,7 @@ public class TwentyRandomizerProcedure {
 				}, 1, _player.inventoryMenu.getCraftSlots());
 			CurrencyMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity living) {
-					ItemStack setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
+					ItemStack setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get());
 					setstack.setCount(10);
 					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)
@@ -156,7 +156,7 @@ public class TwentyRandomizerProcedure {
 				}, 1, _player.inventoryMenu.getCraftSlots());
 			CurrencyMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity living) {
-					ItemStack setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get()).copy();
+					ItemStack setstack = new ItemStack(CurrencyModItems.HUNDRED_DOLLAR_BILL.get());
 					// Twenty hundred-dollar bills make $2,000, the smallest-odds branch at roughly
 					// 0.35%.
 					setstack.setCount(20);
@@ -177,7 +177,7 @@ public class TwentyRandomizerProcedure {
 				}, 1, _player.inventoryMenu.getCraftSlots());
 			CurrencyMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity living) {
-					ItemStack setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get()).copy();
+					ItemStack setstack = new ItemStack(CurrencyModItems.TWENTY_DOLLAR_BILL.get());
 					setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer((Player) living, setstack);
 					if (living instanceof Player _player)

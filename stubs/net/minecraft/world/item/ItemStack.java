@@ -12,7 +12,6 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
 
 	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) {
