@@ -4,9 +4,7 @@ package net.neoforged.neoforge.client.network;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 
 public class ClientPacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+	public static void sendToServer(CustomPacketPayload payload) {
 		net.neoforged.neoforge.network.registration.PayloadRegistrar.TO_SERVER.get(payload.type()).accept(payload);
-		for (CustomPacketPayload other : payloads)
-			sendToServer(other);
 	}
 }
